@@ -2,7 +2,7 @@ package com.weltanor.rootchecker;
 
 import android.content.Context;
 
-import com.weltanor.rootchecker.rootbeerlib.RootBeer;
+import com.scottyab.rootbeer.RootBeer;
 
 public class Bridge
 {
