@@ -17,7 +17,7 @@ public class FullscreenActivity extends Activity
 
 	public void checkRoot(View view)
 	{
-		TextView content = (TextView) findViewById(R.id.fullscreen_content);
+		TextView content = findViewById(R.id.fullscreen_content);
 		content.setText("Rooted: " + new Bridge(this).CheckRoot());
 	}
 }
